@@ -11,7 +11,7 @@ import org.junit.Test;
  * pair, and by position in the hosted pair.
  */
 public class ImagesTest {
-    /** All four lists, so every pairing and bound is checked on each of them. */
+    /** All four lists, for the length and bound checks that hold for each of them. */
     private static final String[][] ALL = {
             Images.imageCat1Urls, Images.imageCat1ThumbUrls,
             Images.imageCat1UrlsFacebook, Images.imageCat1ThumbUrlsFacebook
